@@ -1,0 +1,72 @@
+package com.welvanix.film.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jyxx.byysbfq.R;
+
+public final class JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGnwdju;
+
+  private JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGnwdju) {
+    this.rootView = rootView;
+    this.tvTextGnwdju = tvTextGnwdju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false passed here, only the addView below attaches the root, though the parent still
+    // supplies its layout params.
+    View root = inflater.inflate(R.layout.junk_com_welvanix_film_ui_frnjhg6_activity_gowfaf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup leaves this block early and skips the return, so a missing view never produces
+    // a binding.
+    missingId: {
+      id = R.id.tv_text_gnwdju;
+      TextView tvTextGnwdju = (TextView) rootView.findViewById(id);
+      if (tvTextGnwdju == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new JunkComProjection09FilmUiFrnjhg6ActivityGowfaf5Binding((LinearLayout) rootView,
+          tvTextGnwdju);
+    }
+    // The exception message uses the resource name, not the numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

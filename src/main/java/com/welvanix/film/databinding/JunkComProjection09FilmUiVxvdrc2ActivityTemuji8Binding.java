@@ -1,0 +1,74 @@
+package com.welvanix.film.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jyxx.byysbfq.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView. Both are found once in bind and never
+ * reassigned.
+ */
+public final class JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYvoimw;
+
+  private JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYvoimw) {
+    this.rootView = rootView;
+    this.tvTextYvoimw = tvTextYvoimw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, but parent still supplies the root's layout
+    // params. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_welvanix_film_ui_vxvdrc2_activity_temuji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yvoimw;
+      TextView tvTextYvoimw = (TextView) rootView.findViewById(id);
+      if (tvTextYvoimw == null) {
+        break missingId;
+      }
+
+      // The layout's root itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComProjection09FilmUiVxvdrc2ActivityTemuji8Binding((LinearLayout) rootView,
+          tvTextYvoimw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.welvanix.film.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jyxx.byysbfq.R;
+
+public final class JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnlngd;
+
+  private JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnlngd) {
+    this.rootView = rootView;
+    this.tvTextHnlngd = tvTextHnlngd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with parent but unattached: parent only supplies layout params, and attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.junk_com_welvanix_film_ui_wyncte4_activity_uiqbrm12, parent, false);
+    // With attachToParent true, parent must be non-null; the one-argument inflate passes null with
+    // false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnlngd;
+      TextView tvTextHnlngd = rootView.findViewById(id);
+      // Breaking out of the labelled block reaches the throw below, with id still set to the view
+      // that was not found.
+      if (tvTextHnlngd == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new JunkComProjection09FilmUiWyncte4ActivityUiqbrm12Binding((LinearLayout) rootView,
+          tvTextHnlngd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
