@@ -62,7 +62,7 @@ public class MovieBannerAdapter extends BannerAdapter<MovieEntity, MovieBannerAd
          */
         public BannerViewHolder(@NonNull View view) {
             super(view);
-            imageView = view.findViewById(com.kwad.sdk.R.id.image);
+            imageView = view.findViewById(R.id.image);
             tv_01 = view.findViewById(R.id.tv_01);
             tv_02 = view.findViewById(R.id.tv_02);
             tv_score = view.findViewById(R.id.tv_score);

@@ -17,9 +17,9 @@ import com.welvanix.film.entitys.MovieEntity;
 import com.welvanix.film.ui.adapter.MovieAdapter01;
 import com.welvanix.film.ui.adapter.MovieAdapter02;
 import com.welvanix.film.ui.adapter.MovieAdapter03;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -30,7 +30,7 @@ import java.util.List;
  * The "type" extra picks the layout. "经典电影" and "热播" get vertical lists with their own item layout
  * and padding, and any other value gets a 3-column grid.
  */
-public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoviesMoreBinding, ILil_2> {
+public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoviesMoreBinding, BasePresenter> {
 
     /**
      * The type also becomes the toolbar title, and it must match one of the literal strings
@@ -59,47 +59,47 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoviesMoreBi
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back_03);
         if ("经典电影".equals(type)) {
-            // All three branches load the same IL1Iii(40) result, so only the presentation differs
+            // All three branches load the same queryLimit(40) result, so only the presentation differs
             // between types.
-            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(40);
+            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(40);
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
             binding.recycler.addItemDecoration(new ItemDecorationPading(14));
             BaseRecylerAdapter<MovieEntity> adapter = new MovieAdapter01(mContext, list, R.layout.item_movie_04);
             binding.recycler.setAdapter(adapter);
-            adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MoviesShowActivity.start(mContext, item);
                 }
             });
         } else if ("热播".equals(type)) {
-            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(40);
+            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(40);
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
             binding.recycler.addItemDecoration(new ItemDecorationPading(8));
             BaseRecylerAdapter<MovieEntity> adapter = new MovieAdapter02(mContext, list, R.layout.item_movie_02);
             binding.recycler.setAdapter(adapter);
-            adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MoviesShowActivity.start(mContext, item);
                 }
             });
         } else {
-            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(40);
+            List<MovieEntity> list = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(40);
             BaseRecylerAdapter<MovieEntity> adapter = new MovieAdapter03(mContext, list, R.layout.item_movie_03);
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
             // The span given here must stay equal to the GridLayoutManager's 3 columns.
             binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3,
                     SizeUtils.dp2px(8), false));
             binding.recycler.setAdapter(adapter);
-            adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MoviesShowActivity.start(mContext, item);
                 }
             });
         }
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().ILL(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.welvanix.film.databinding.ActivityMoviesMoreBinding;
 import com.welvanix.film.entitys.MovieRecordEntity;
 import com.welvanix.film.ui.adapter.MoviesRecordAdapter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.dialog.I1I_2;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the viewing history using the same layout as MoviesMoreActivity, with rows from the movie
  * record DAO.
  */
-public class MoviesRecordActivity extends WrapperBaseActivity<ActivityMoviesMoreBinding, ILil_2> {
+public class MoviesRecordActivity extends WrapperBaseActivity<ActivityMoviesMoreBinding, BasePresenter> {
 
     private MoviesRecordAdapter adapter;
     private List<MovieRecordEntity> listAda;
@@ -59,14 +59,14 @@ public class MoviesRecordActivity extends WrapperBaseActivity<ActivityMoviesMore
         // Reloads on every resume, so records added while another screen was open appear on
         // return.
         listAda.clear();
-        listAda.addAll(DatabaseManager.getInstance(mContext).getMovieRecordDao().IL1Iii());
+        listAda.addAll(DatabaseManager.getInstance(mContext).getMovieRecordDao().queryAll());
         adapter.addAllAndClear(listAda);
     }
 
     @Override
     public void bindEvent() {
         setRightImageOnClickListener();
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieRecordEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieRecordEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieRecordEntity entity) {
                 // Looks the movie up by the record's movie id and passes the query result on

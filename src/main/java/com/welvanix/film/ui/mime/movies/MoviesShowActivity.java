@@ -74,8 +74,8 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
         adapter01 = new MovieAdapter01(mContext, adaList01, R.layout.item_movie_01);
         binding.recycler.setAdapter(adapter01);
 
-        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.ivImg);
-        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.ivImg02);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImg);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImg02);
 
         binding.tvTitle.setText(movieEn.getTitle());
         // Strips the wrapper around the stored text, e.g. "[{'type': '1', 'ct': 'Plot'}]" becomes

@@ -54,7 +54,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         switch (v.getId()) {
             case R.id.ll_mine_tiaokuan:   //用户协议
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.DocumentType.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例企业");
                 intent.putExtra("replayAppName", "八一影视");
                 startActivity(intent);
@@ -67,7 +67,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // Same screen as the agreement case, but the privacy document also needs the
                 // channel and the privacy URL from App.
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.DocumentType.privacy.name());
+                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent2.putExtra("replayCompanyName", "示例企业");
                 intent2.putExtra("replayAppName", "八一影视");
                 intent2.putExtra("channelType", App.channel);

@@ -32,18 +32,19 @@ import com.norletec.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.norletec.projectionscreen.ui.mime.screen.LocalScreenActivity;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.norletec.projectionscreen.utils.VTBVbpstStringUtils;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.utils.ToastHelper;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> implements DeviceRecycleAdapter.I1I_2 {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements DeviceRecycleAdapter.I1I_2 {
 
     private VbpsPopupWindowDevicesSearchBinding popupWindowDevicesSearchBinding;
     private PopupWindow devicesSearchPopupWindow;
@@ -132,7 +133,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> imp
         // With no device chosen yet, a toast is shown and the device picker opens instead, and the
         // permission request is skipped.
         if (DeviceLiveDataModel.getDeviceLiveData().getValue() == null) {
-            ILL.IL1Iii(getString(R.string.vbps_toast_03));
+            ToastHelper.show(getString(R.string.vbps_toast_03));
             searchDevicesPopupWindow();
             return;
         }
@@ -163,7 +164,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> imp
                 binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), device.lIi丨I().I丨L()));
             }
         });
-        com.viterbi.basecore.I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        CoreManager.getInstance().loadIntoContainer(getActivity(), binding.container);
     }
 
     @Override
@@ -208,14 +209,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> imp
     @Override
     public void onResume() {
         super.onResume();
-        // Tabs are built only once, after the movie DAO's I丨L() returns more than 0. isShow stops
+        // Tabs are built only once, after the movie DAO's count() returns more than 0. isShow stops
         // later resumes from rebuilding them. While the value stays 0, the check runs again on
         // every resume.
-        if (!isShow && DatabaseManager.getInstance(mContext).getMovieDao().I丨L() > 0L) {
+        if (!isShow && DatabaseManager.getInstance(mContext).getMovieDao().count() > 0L) {
             isShow = true;
             initTabs();
         }
-        com.viterbi.basecore.I1I_2.I丨L().iIi1(getActivity(), IL1Iii_2.ILil);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_TWO);
     }
 
     @Override
