@@ -25,6 +25,7 @@ APK = os.path.join(TARGET, "resources.ap_")
 ASSETS = os.path.join(TARGET, "assets")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
+APP_RES_PLAIN = os.path.join(TARGET, "res-app")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # AARs that only the tests use: their classes go to the test class path.
 TEST_ONLY = ("monitor-", "espresso-idling-resource-")
@@ -105,6 +106,31 @@ def library_res(aar_dir):
     return res
 
 
+def plain_layout(text):
+    """A data-binding layout as the data-binding compiler hands it to aapt: without its <layout>
+    and <data> wrappers, the name spaces moved to the real root."""
+    m = re.search(r"<layout\b([^>]*)>", text)
+    if not m:
+        return text
+    ns = " ".join(re.findall(r'xmlns:\w+="[^"]*"', m.group(1)))
+    text = text[:m.start()] + text[m.end():]
+    text = re.sub(r"\s*</layout>\s*$", "\n", text)
+    text = re.sub(r"<data\b.*?</data>|<data\s*/>", "", text, flags=re.S)
+    return re.sub(r"(<(?!\?)[\w.]+)", lambda r: r.group(1) + " " + ns, text, count=1)
+
+
+def app_res():
+    if os.path.isdir(APP_RES_PLAIN):
+        shutil.rmtree(APP_RES_PLAIN)
+    shutil.copytree(APP_RES, APP_RES_PLAIN)
+    for path in glob.glob(os.path.join(APP_RES_PLAIN, "layout*", "*.xml")):
+        text = open(path, encoding="utf-8").read()
+        new = plain_layout(text)
+        if new != text:
+            open(path, "w", encoding="utf-8").write(new)
+    return APP_RES_PLAIN
+
+
 def package_of(aar_dir):
     manifest = open(os.path.join(aar_dir, "AndroidManifest.xml"), encoding="utf-8").read()
     return re.search(r'package="([^"]+)"', manifest).group(1)
@@ -119,7 +145,7 @@ def main():
     os.makedirs(CLASSES, exist_ok=True)
     os.makedirs(TEST_CLASSES, exist_ok=True)
     os.makedirs(ASSETS, exist_ok=True)
-    res_dirs, packages = [APP_RES], []
+    res_dirs, packages = [app_res()], []
     for aar in aars:
         out = unpack(aar)
         if os.path.basename(out).startswith(TEST_ONLY):

@@ -133,6 +133,6 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FraMainMyBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FraMainMyBinding>bind(component, view, com.jyxx.byysbfq.R.layout.fra_main_my);
+        return (FraMainMyBinding) ViewDataBinding.<FraMainMyBinding>bind(component, view, com.jyxx.byysbfq.R.layout.fra_main_my);
     }
 }

@@ -105,6 +105,6 @@ public abstract class FraMainThreeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FraMainThreeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FraMainThreeBinding>bind(component, view, com.jyxx.byysbfq.R.layout.fra_main_three);
+        return (FraMainThreeBinding) ViewDataBinding.<FraMainThreeBinding>bind(component, view, com.jyxx.byysbfq.R.layout.fra_main_three);
     }
 }
