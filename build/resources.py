@@ -139,7 +139,7 @@ def package_of(aar_dir):
 def main():
     aars = sorted(glob.glob(os.path.join(AARS, "*.aar")))
     stamp = os.path.join(TARGET, "resources.stamp")
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest([AARS, APP_RES, MANIFEST]) \
+    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest([AARS, APP_RES, MANIFEST, __file__]) \
             and os.path.isdir(R_DIR):
         return 0
     os.makedirs(CLASSES, exist_ok=True)
