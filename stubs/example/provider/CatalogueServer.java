@@ -17,10 +17,20 @@ import java.nio.charset.StandardCharsets;
 
 public class CatalogueServer {
 
-    /** The only data id the catalogue knows; it maps to the movie list. */
+    /** The data id that the app asks for; it maps to the movie list. */
     static final String DATA_ID = "DATA_ID_PLACEHOLDER";
 
+    /** The only data id this catalogue knows; any other gets another code and a msg. */
+    private final String dataId;
     private HttpServer server;
+
+    public CatalogueServer() {
+        this(DATA_ID);
+    }
+
+    public CatalogueServer(String dataId) {
+        this.dataId = dataId;
+    }
 
     /** Starts on 127.0.0.1 at the given port (0 picks a free one) and returns the port in use. */
     public int start(int port) throws IOException {
@@ -38,7 +48,7 @@ public class CatalogueServer {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath();
         if ("/data/getOssUrlByDataId".equals(path)) {
-            if (DATA_ID.equals(queryParam(uri.getRawQuery(), "dataId"))) {
+            if (dataId.equals(queryParam(uri.getRawQuery(), "dataId"))) {
                 send(exchange, 200, "{\"code\":10000,\"msg\":\"\",\"data\":\"http://resource.provider.example/oss/movies.json\"}");
             } else {
                 send(exchange, 200, "{\"code\":10001,\"msg\":\"数据不存在\",\"data\":null}");
