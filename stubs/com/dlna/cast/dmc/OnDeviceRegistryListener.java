@@ -6,6 +6,4 @@ import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
 public interface OnDeviceRegistryListener {
 
     void onDeviceAdded(I1I_2<?, ?, ?> device);
-
-    void onDeviceRemoved(I1I_2<?, ?, ?> device);
 }

@@ -53,20 +53,6 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
         });
     }
 
-    @Override
-    public void onDeviceRemoved(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device) {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                int position = devices.indexOf(device);
-                if (position >= 0) {
-                    devices.remove(position);
-                    notifyItemRemoved(position);
-                }
-            }
-        });
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
