@@ -220,13 +220,16 @@ public class MovieScreensTest {
         box.setText("李焕");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(List.of("你好李焕英"), titles(grid));
+        box.setText("长津");
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(List.of("长津湖"), titles(grid));
 
         box.setText("   ");
         search.findViewById(R.id.iv_search).performClick();
         // utilcodex's ToastUtils puts the text in its own toast view.
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("请先输入内容", toast.getText().toString());
-        assertEquals(List.of("你好李焕英"), titles(grid));
+        assertEquals(List.of("长津湖"), titles(grid));
 
         box.setText("不存在");
         search.findViewById(R.id.iv_search).performClick();
