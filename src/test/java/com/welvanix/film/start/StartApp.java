@@ -32,7 +32,7 @@ import example.provider.CatalogueServer;
  * The start. Robolectric is the app's host here: this launches the manifest's MAIN/LAUNCHER
  * activity with App as the application, as Android does, with the catalogue server stand-in
  * behind the http.proxyHost/http.proxyPort setting, and writes a PNG of the screen it shows.
- * It does the host's part only and drives no job.
+ * It does the host's part only and taps nothing.
  */
 public class StartApp {
 

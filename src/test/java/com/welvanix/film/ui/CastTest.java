@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 11 and 12: choose a renderer on the cast tab and cast a local file to it. */
+/** Choose a renderer on the cast tab and cast a local file to it. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
 

@@ -38,7 +38,7 @@ import java.util.List;
 
 import example.provider.CatalogueServer;
 
-/** Jobs 3 and 4: the home tab loads the catalogue and leads on. */
+/** The home tab loads the catalogue and leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the launch behind the consent dialog. */
+/** The launch behind the consent dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

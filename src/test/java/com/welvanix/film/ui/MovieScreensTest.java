@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5 to 10: the movie screens on the Room database, on movies that each test inserts. */
+/** The movie screens on the Room database, on movies that each test inserts. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreensTest {
 

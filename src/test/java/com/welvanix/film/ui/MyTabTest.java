@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 and 14: the My tab, the base library's screens it and the consent dialog lead to, a filler. */
+/** The My tab, the base library's screens it and the consent dialog lead to, a filler. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
 
