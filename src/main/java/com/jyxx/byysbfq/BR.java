@@ -1,7 +1,7 @@
 package com.jyxx.byysbfq;
 
 /**
- * Ids of the bindable properties; the binding Impls pass onClickListener as 4.
+ * Ids of the bindable properties that the binding Impls set and notify.
  */
 public class BR {
   public static final int _all = 0;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jyxx.byysbfq.BR;
 import com.jyxx.byysbfq.R;
 import com.viterbi.common.widget.view.StatusBarView;
 
@@ -101,9 +102,9 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4, the same id sent by notifyPropertyChanged below, is accepted. Any
+        // Only BR.onClickListener, the same id sent by notifyPropertyChanged below, is accepted. Any
         // other id returns false and the value is ignored.
-        if (4 == variableId) {
+        if (BR.onClickListener == variableId) {
             // Passing an object that is not a View.OnClickListener throws ClassCastException here.
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -119,7 +120,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

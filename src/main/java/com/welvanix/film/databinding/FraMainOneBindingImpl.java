@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jyxx.byysbfq.BR;
 import com.jyxx.byysbfq.R;
 import com.viterbi.common.widget.view.StatusBarView;
 import com.youth.banner.Banner;
@@ -119,8 +120,8 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 is accepted. Any other id returns false without changing anything.
-        if (4 == variableId) {
+        // Only BR.onClickListener is accepted. Any other id returns false without changing anything.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
             // ORing keeps a pending full-rebind flag set instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jyxx.byysbfq.BR;
 import com.jyxx.byysbfq.R;
 import com.viterbi.common.widget.view.StatusBarView;
 
@@ -82,7 +83,7 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
