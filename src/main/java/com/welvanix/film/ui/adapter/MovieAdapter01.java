@@ -2,7 +2,6 @@ package com.welvanix.film.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -33,11 +32,6 @@ public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity model = mDatas.get(position);
         // Corner radius is in pixels, so it looks smaller on denser screens.
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        RequestOptions options = new RequestOptions()
-                .dontAnimate()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         // ALL caches both the downloaded source and the rounded result, so rebinding a recycled
         // cell reuses the cached image.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)

@@ -2,7 +2,6 @@ package com.welvanix.film.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -32,11 +31,6 @@ public class MovieAdapter02 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity model = mDatas.get(position);
         // Radius of 10 pixels, the same as the other list adapters so the covers match.
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        RequestOptions options = new RequestOptions()
-                .dontAnimate()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         //加载封面

@@ -2,7 +2,6 @@ package com.welvanix.film.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -33,11 +32,6 @@ public class MovieCollectionAdapter extends BaseRecylerAdapter<MovieCollectionEn
         // Built on every bind. With disk cache ALL, the rounded image is loaded from cache after
         // the first load.
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        RequestOptions options = new RequestOptions()
-                .dontAnimate()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         //加载封面

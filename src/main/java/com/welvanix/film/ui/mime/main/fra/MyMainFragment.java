@@ -22,8 +22,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The stored state is applied before the listener is attached, so this setChecked does not
         // write the same value back through setPersonalizedEnabled.
-        boolean b= CoreManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(CoreManager.getInstance().isPersonalizedEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

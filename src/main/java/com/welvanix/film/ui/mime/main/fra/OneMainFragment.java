@@ -28,6 +28,7 @@ import com.welvanix.film.ui.mime.movies.MoviesRecordActivity;
 import com.welvanix.film.ui.mime.movies.MoviesShowActivity;
 import com.welvanix.film.ui.mime.search.SearchActivity;
 import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
@@ -118,11 +119,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
             for (int i = 0; i < list.size(); i++) {
                 // nextInt(97001) gives 0..97000, so the collection count is 3000..100000
                 // inclusive.
-                int entivities = new Random().nextInt(97001) + 3000;
-                list.get(i).setCollectionCount(entivities);
+                list.get(i).setCollectionCount(new Random().nextInt(97001) + 3000);
                 // nextInt(900001) gives 0..900000, so the play count is 100000..1000000 inclusive.
-                int ints = new Random().nextInt(900001) + 100000;
-                list.get(i).setAirplay(ints);
+                list.get(i).setAirplay(new Random().nextInt(900001) + 100000);
             }
             // The insert must come before showList, because showList reads only from the database,
             // not from this list.
@@ -224,6 +223,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageType.MAIN_ONE);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_ONE);
     }
 }
