@@ -14,8 +14,8 @@ import com.welvanix.film.ui.adapter.MoviesRecordAdapter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.widget.dialog.I1I_2;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.DialogCallbacks;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.ArrayList;
@@ -80,9 +80,9 @@ public class MoviesRecordActivity extends WrapperBaseActivity<ActivityMoviesMore
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_title_right:
-                I1I_2.IL1Iii(mContext, "", "点击确定清除所有历史记录", new IL1Iii_2.I1I_2() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确定清除所有历史记录", new DialogCallbacks.OnConfirmListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onConfirm() {
                         // Deletes exactly the records held in listAda, meaning those loaded at the
                         // last onResume, then empties the list shown.
                         DatabaseManager.getInstance(mContext).getMovieRecordDao().delete(listAda);

@@ -1,12 +1,12 @@
 // Stand-in for the maker's base library (com.viterbi.common), which is not served.
 package com.viterbi.common.widget.dialog;
 
-/** Holds the answer interface of the confirm dialog shown by I1I_2 (names as the callers write them). */
-public class IL1Iii_2 {
+/** Holds the answer interface of the confirm dialog shown by DialogUtil. */
+public class DialogCallbacks {
 
-    public interface I1I_2 {
+    public interface OnConfirmListener {
         /** OK was pressed. */
-        void IL1Iii();
+        void onConfirm();
 
         void cancel();
     }

@@ -6,15 +6,15 @@ import android.content.Context;
 
 import com.jyxx.byysbfq.R;
 
-/** The confirm dialog (names as the callers write them). */
-public class I1I_2 {
+/** The confirm dialog. */
+public class DialogUtil {
 
-    /** Shows title and message; OK answers callback.IL1Iii(), cancel answers callback.cancel(). */
-    public static void IL1Iii(Context context, String title, String msg, IL1Iii_2.I1I_2 callback) {
+    /** Shows title and message; OK answers callback.onConfirm(), cancel answers callback.cancel(). */
+    public static void showConfirmDialog(Context context, String title, String msg, DialogCallbacks.OnConfirmListener callback) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(msg)
-                .setPositiveButton(R.string.common_ok, (dialog, which) -> callback.IL1Iii())
+                .setPositiveButton(R.string.common_ok, (dialog, which) -> callback.onConfirm())
                 .setNegativeButton(R.string.common_cancel, (dialog, which) -> callback.cancel())
                 .show();
     }
