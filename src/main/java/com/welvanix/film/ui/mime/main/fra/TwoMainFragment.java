@@ -38,7 +38,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.viterbi.common.utils.ToastHelper;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.permissions.PermissionHelper;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -138,9 +138,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             return;
         }
         String handle = String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_29));
-        Lil.丨il(this, true, true, "", handle, true, VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new Lil.Lu4e281u4e281u4e28I() {
+        PermissionHelper.requestPermissions(this, true, true, "", handle, true, VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
             @Override
-            public void IL1Iii(boolean isAllGranted) {
+            public void onResult(boolean isAllGranted) {
                 // Only opens LocalScreenActivity when every requested storage permission is
                 // granted. Otherwise nothing further happens.
                 if (isAllGranted) {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (com.viterbi.common), which is not served.
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.permissions;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -14,11 +14,11 @@ import com.viterbi.common.utils.ToastHelper;
 
 import java.util.Map;
 
-/** Asks for permissions on behalf of a fragment (names as the callers write them). */
-public class Lil {
+/** Asks for permissions on behalf of a fragment. */
+public class PermissionHelper {
 
-    public interface Lu4e281u4e281u4e28I {
-        void IL1Iii(boolean isAllGranted);
+    public interface PermissionCallback {
+        void onResult(boolean isAllGranted);
     }
 
     private static final String TAG = "com.viterbi.common.permissions";
@@ -29,8 +29,8 @@ public class Lil {
      * title and the handle text shaped the maker's explanation dialog, which this stand-in leaves
      * out.
      */
-    public static void 丨il(Fragment fragment, boolean flag1, boolean flag2, String title, String handle, boolean flag3,
-                           String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
+    public static void requestPermissions(Fragment fragment, boolean flag1, boolean flag2, String title, String handle, boolean flag3,
+                                          String prompt, PermissionCallback callback, String... permissions) {
         boolean allGranted = true;
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
@@ -38,7 +38,7 @@ public class Lil {
             }
         }
         if (allGranted) {
-            callback.IL1Iii(true);
+            callback.onResult(true);
             return;
         }
         RequestFragment request = new RequestFragment();
@@ -53,7 +53,7 @@ public class Lil {
 
         private String[] permissions;
         private String prompt;
-        private Lu4e281u4e281u4e28I callback;
+        private PermissionCallback callback;
 
         private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
@@ -69,7 +69,7 @@ public class Lil {
             if (!allGranted) {
                 ToastHelper.show(prompt);
             }
-            callback.IL1Iii(allGranted);
+            callback.onResult(allGranted);
             getParentFragmentManager().beginTransaction().remove(this).commit();
         }
     }
