@@ -1,9 +1,7 @@
 // Stand-in for the DLNA library's DLNACastManager, which is not served. Its far end is a TV, so
 // there is no network: a search finds one stand-in renderer, and a cast succeeds when the file
-// exists and a renderer is given.
+// exists and a renderer is given. The renderer is a jUPnP device model.
 package com.dlna.cast.dmc;
-
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,10 +9,20 @@ import android.os.Looper;
 
 import com.dlna.cast.dmc.control.ICastInterface;
 
+import org.jupnp.model.ValidationException;
+import org.jupnp.model.meta.Device;
+import org.jupnp.model.meta.DeviceDetails;
+import org.jupnp.model.meta.DeviceIdentity;
+import org.jupnp.model.meta.LocalDevice;
+import org.jupnp.model.meta.LocalService;
+import org.jupnp.model.types.UDADeviceType;
+import org.jupnp.model.types.UDN;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 public class DLNACastManager {
 
@@ -22,7 +30,7 @@ public class DLNACastManager {
 
     private static final DLNACastManager INSTANCE = new DLNACastManager();
 
-    private final List<I1I_2<?, ?, ?>> devices = new ArrayList<>();
+    private final List<Device<?, ?, ?>> devices = new ArrayList<>();
     private final List<OnDeviceRegistryListener> deviceListeners = new ArrayList<>();
     private final List<ICastInterface.CastEventListener> actionCallbacks = new ArrayList<>();
 
@@ -40,7 +48,15 @@ public class DLNACastManager {
     /** Finds the stand-in renderer once; a later search finds nothing new. */
     public void search(Object type, int seconds) {
         if (devices.isEmpty()) {
-            I1I_2<?, ?, ?> device = new I1I_2<>(STAND_IN_RENDERER_NAME);
+            Device<?, ?, ?> device;
+            try {
+                // The renderer lives in this process, so it is a local device.
+                device = new LocalDevice(new DeviceIdentity(new UDN(UUID.randomUUID())),
+                        new UDADeviceType("MediaRenderer", 1), new DeviceDetails(STAND_IN_RENDERER_NAME),
+                        (LocalService) null);
+            } catch (ValidationException e) {
+                throw new IllegalStateException(e);
+            }
             devices.add(device);
             for (OnDeviceRegistryListener listener : new ArrayList<>(deviceListeners)) {
                 listener.onDeviceAdded(device);
@@ -53,7 +69,7 @@ public class DLNACastManager {
         if (!deviceListeners.contains(listener)) {
             deviceListeners.add(listener);
         }
-        for (I1I_2<?, ?, ?> device : new ArrayList<>(devices)) {
+        for (Device<?, ?, ?> device : new ArrayList<>(devices)) {
             listener.onDeviceAdded(device);
         }
     }
@@ -74,7 +90,7 @@ public class DLNACastManager {
      * Casts the file at path to the device. The result goes to the action callbacks on the main
      * thread: on success the value names the title and the device.
      */
-    public void cast(I1I_2<?, ?, ?> device, String path, String title) {
+    public void cast(Device<?, ?, ?> device, String path, String title) {
         final boolean success;
         final String message;
         if (device == null) {
@@ -85,7 +101,7 @@ public class DLNACastManager {
             message = "File does not exist: " + path;
         } else {
             success = true;
-            message = title + " → " + device.lIi丨I().I丨L();
+            message = title + " → " + device.getDetails().getFriendlyName();
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -1,9 +1,9 @@
 // Stand-in for the DLNA library's device registry listener, which is not served.
 package com.dlna.cast.dmc;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.jupnp.model.meta.Device;
 
 public interface OnDeviceRegistryListener {
 
-    void onDeviceAdded(I1I_2<?, ?, ?> device);
+    void onDeviceAdded(Device<?, ?, ?> device);
 }

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.utils;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.jupnp.model.meta.Device;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class DeviceLiveDataModel {
 
-    private static final MutableLiveData<I1I_2> deviceLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<Device> deviceLiveData = new MutableLiveData<>();
 
-    public static MutableLiveData<I1I_2> getDeviceLiveData() {
+    public static MutableLiveData<Device> getDeviceLiveData() {
         return deviceLiveData;
     }
 }

@@ -138,7 +138,7 @@ public class CastTest {
     public void choosingARendererStoresItAndLabelsTheTab() {
         String name = chooseRenderer();
 
-        assertEquals(name, DeviceLiveDataModel.getDeviceLiveData().getValue().lIi丨I().I丨L());
+        assertEquals(name, DeviceLiveDataModel.getDeviceLiveData().getValue().getDetails().getFriendlyName());
         assertEquals(MessageFormat.format(main.getString(R.string.vbps_hint_20), name),
                 tab.<TextView>findViewById(R.id.tv_dlnaConnect).getText().toString());
     }

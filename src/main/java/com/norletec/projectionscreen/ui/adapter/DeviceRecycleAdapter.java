@@ -15,6 +15,8 @@ import com.dlna.cast.dmc.OnDeviceRegistryListener;
 import com.jyxx.byysbfq.R;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 
+import org.jupnp.model.meta.Device;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,23 +27,23 @@ import java.util.List;
 public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdapter.ViewHolder>
         implements OnDeviceRegistryListener {
 
-    public interface I1I_2 {
+    public interface OnItemSelectedListener {
         /** isConnected: the tapped renderer is the one already chosen. */
-        void onItemSelected(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> dmr, boolean isConnected);
+        void onItemSelected(Device<?, ?, ?> dmr, boolean isConnected);
     }
 
     private final Context context;
-    private final I1I_2 listener;
-    private final List<Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?>> devices = new ArrayList<>();
+    private final OnItemSelectedListener listener;
+    private final List<Device<?, ?, ?>> devices = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public DeviceRecycleAdapter(Context context, I1I_2 listener) {
+    public DeviceRecycleAdapter(Context context, OnItemSelectedListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
     @Override
-    public void onDeviceAdded(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device) {
+    public void onDeviceAdded(Device<?, ?, ?> device) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -62,8 +64,8 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device = devices.get(position);
-        holder.tvName.setText(device.lIi丨I().I丨L());
+        Device<?, ?, ?> device = devices.get(position);
+        holder.tvName.setText(device.getDetails().getFriendlyName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,6 @@
 package com.welvanix.film.ui.mime.main.fra;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.jupnp.model.meta.Device;
 
 import android.Manifest;
 import android.app.ActionBar;
@@ -44,7 +44,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements DeviceRecycleAdapter.I1I_2 {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements DeviceRecycleAdapter.OnItemSelectedListener {
 
     private VbpsPopupWindowDevicesSearchBinding popupWindowDevicesSearchBinding;
     private PopupWindow devicesSearchPopupWindow;
@@ -158,10 +158,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void initView() {
-        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<I1I_2>() {
+        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(I1I_2 device) {
-                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), device.lIi丨I().I丨L()));
+            public void onChanged(Device device) {
+                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), device.getDetails().getFriendlyName()));
             }
         });
         CoreManager.getInstance().loadIntoContainer(getActivity(), binding.container);
@@ -200,7 +200,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     @Override
-    public void onItemSelected(I1I_2<?, ?, ?> dmr, boolean isConnected) {
+    public void onItemSelected(Device<?, ?, ?> dmr, boolean isConnected) {
         DeviceLiveDataModel.getDeviceLiveData().setValue(dmr);
         // Dismissing runs onDismiss, which unregisters the adapter from device updates.
         devicesSearchPopupWindow.dismiss();
